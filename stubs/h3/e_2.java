@@ -1,0 +1,17 @@
+// Stand-in for the block store's restore-credential request.
+package h3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class e_2 implements Parcelable {
+    public final String a;
+
+    public e_2(String key) { a = key; }
+
+    @Override
+    public int describeContents() { return 0; }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) { out.writeString(a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a task's cancellation listener.
+package r4;
+
+public interface c_2 {
+    void c();
+}
