@@ -91,12 +91,12 @@ public class DispatchHolderTest {
             @Override
             public void close() {}
         });
-        Exception security = new GeneralSecurityException("bad key");
+        GeneralSecurityException security = new GeneralSecurityException("bad key");
         Throwable thrown = new Error("broken");
         DispatchHolder holder = new DispatchHolder(0, logger);
         holder.E(() -> "e");
         holder.B(() -> "b");
-        holder.g((GeneralSecurityException) security, () -> "g");
+        holder.g(security, () -> "g");
         holder.t(thrown, () -> "t");
         o8.a_2 never = () -> { throw new AssertionError("supplier of a disabled level called"); };
         holder.o(never);
