@@ -5,8 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class a_2 {
-    public static int a;
-
     public static void b(Parcel data, Parcelable value) {
         if (value == null) {
             data.writeInt(0);

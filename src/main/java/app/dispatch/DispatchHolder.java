@@ -127,30 +127,17 @@ public final class DispatchHolder implements
         // Results 0 through 5 map from FINEST up to OFF. Any other result throws v_2.
         switch (h_2.b(levelIndex)) {
             case 0:
-                Level level = Level.FINEST;
-                // This has no effect other than throwing if the level were null.
-                level.getClass();
-                return level;
+                return Level.FINEST;
             case 1:
-                Level level2 = Level.FINE;
-                level2.getClass();
-                return level2;
+                return Level.FINE;
             case 2:
-                Level level3 = Level.INFO;
-                level3.getClass();
-                return level3;
+                return Level.INFO;
             case 3:
-                Level level4 = Level.WARNING;
-                level4.getClass();
-                return level4;
+                return Level.WARNING;
             case 4:
-                Level level5 = Level.SEVERE;
-                level5.getClass();
-                return level5;
+                return Level.SEVERE;
             case 5:
-                Level level6 = Level.OFF;
-                level6.getClass();
-                return level6;
+                return Level.OFF;
             default:
                 throw new v_2();
         }
@@ -164,7 +151,6 @@ public final class DispatchHolder implements
         if (logger.isLoggable(toLogLevel(5))) {
             y7.c_2 logRecord = new y7.c_2();
             logRecord.a = l5.j.l0(messageSupplier);
-            Unit unit = Unit.INSTANCE;
             Level level = toLogLevel(5);
             // logRecord.b is never set here, so the record is logged without a throwable.
             logger.log(level, logRecord.a, logRecord.b);
@@ -177,7 +163,6 @@ public final class DispatchHolder implements
         if (logger.isLoggable(toLogLevel(4))) {
             y7.c_2 logRecord = new y7.c_2();
             logRecord.a = l5.j.l0(messageSupplier);
-            Unit unit = Unit.INSTANCE;
             Level level = toLogLevel(4);
             logger.log(level, logRecord.a, logRecord.b);
         }
@@ -206,7 +191,6 @@ public final class DispatchHolder implements
                     // The token, callback binder, request and options are written in this order,
                     // and the receiving service reads them back in the same order.
                     data.writeInterfaceToken("com.google.android.gms.identitycredentials.internal.IIdentityCredentialService");
-                    int ignored = j4.a_2.a;
                     data.writeStrongBinder(callback);
                     j4.a_2.b(data, getCredentialRequest);
                     j4.a_2.b(data, requestOptions);
@@ -219,7 +203,6 @@ public final class DispatchHolder implements
                     d4.a_2 service2 = (d4.l_2) client2.i();
                     e3.e_2 restoreCredentialRequest = (e3.e_2) this.target;
                     Parcel data2 = service2.a();
-                    int ignored2 = d4.i_2.a;
                     data2.writeStrongBinder(callback2);
                     d4.i_2.c(data2, restoreCredentialRequest);
                     service2.b(data2, 1);
@@ -231,7 +214,6 @@ public final class DispatchHolder implements
                     i3.a_2 service3 = (i3.a_2) ((i3.c_2) client3.i());
                     Parcel data3 = Parcel.obtain();
                     data3.writeInterfaceToken("com.google.android.gms.auth.blockstore.restorecredential.internal.IRestoreCredentialService");
-                    int ignored3 = e4.b_2.a;
                     data3.writeInt(1);
                     request3.writeToParcel(data3, 0);
                     data3.writeStrongBinder(new i3.d_2(2, completion3));
@@ -257,7 +239,6 @@ public final class DispatchHolder implements
                     n3.n_2 request5 = (n3.n_2) target;
                     Parcel data5 = Parcel.obtain();
                     data5.writeInterfaceToken(service5.e);
-                    int ignored5 = f4.a_2.a;
                     // The leading 1 marks a non-null parcelable ahead of the request's own fields,
                     // as generated binder code expects.
                     data5.writeInt(1);
@@ -341,7 +322,6 @@ public final class DispatchHolder implements
             y7.c_2 logRecord = new y7.c_2();
             logRecord.a = l5.j.l0(messageSupplier);
             logRecord.b = error;
-            Unit unit = Unit.INSTANCE;
             Level level = toLogLevel(4);
             logger.log(level, logRecord.a, logRecord.b);
         }
@@ -409,12 +389,10 @@ public final class DispatchHolder implements
             ClassLoader loader = (ClassLoader) target;
             proxyInterfaces[0] = loader.loadClass("java.util.function.Consumer");
             Object proxy = Proxy.newProxyInstance(loader, proxyInterfaces, handler);
-            proxy.getClass();
             Class<?> componentClass = component.getClass();
             Class<?>[] paramTypes = new Class[2];
             paramTypes[0] = Activity.class;
             Class<?> consumerType = loader.loadClass("java.util.function.Consumer");
-            consumerType.getClass();
             paramTypes[1] = consumerType;
             // getMethod throws NoSuchMethodException when the component lacks this method, and the
             // exception is rethrown unchanged.
@@ -423,7 +401,6 @@ public final class DispatchHolder implements
             addMethod.invoke(component, args);
             Class<?> componentClass2 = component.getClass();
             Class<?> consumerType2 = loader.loadClass("java.util.function.Consumer");
-            consumerType2.getClass();
             Method removeMethod = componentClass2.getMethod("removeWindowLayoutInfoListener", consumerType2);
             receiver = component;
             listener = proxy;
@@ -443,7 +420,6 @@ public final class DispatchHolder implements
             y7.c_2 logRecord = new y7.c_2();
             logRecord.a = l5.j.l0(messageSupplier);
             logRecord.b = error;
-            Unit unit = Unit.INSTANCE;
             Level level = toLogLevel(2);
             logger.log(level, logRecord.a, logRecord.b);
         }
@@ -471,7 +447,6 @@ public final class DispatchHolder implements
         if (logger.isLoggable(toLogLevel(1))) {
             y7.c_2 logRecord = new y7.c_2();
             logRecord.a = l5.j.l0(messageSupplier);
-            Unit unit = Unit.INSTANCE;
             Level level = toLogLevel(1);
             logger.log(level, logRecord.a, logRecord.b);
         }
@@ -507,7 +482,6 @@ public final class DispatchHolder implements
             y7.c_2 logRecord = new y7.c_2();
             logRecord.a = l5.j.l0(messageSupplier);
             logRecord.b = error;
-            Unit unit = Unit.INSTANCE;
             Level level = toLogLevel(5);
             logger.log(level, logRecord.a, logRecord.b);
         }
@@ -562,7 +536,6 @@ public final class DispatchHolder implements
         if (logger.isLoggable(toLogLevel(2))) {
             y7.c_2 logRecord = new y7.c_2();
             logRecord.a = l5.j.l0(messageSupplier);
-            Unit unit = Unit.INSTANCE;
             Level level = toLogLevel(2);
             logger.log(level, logRecord.a, logRecord.b);
         }
