@@ -79,8 +79,7 @@ public final class DispatchHolder implements
 
     public DispatchHolder(android.content.Context ctx) {
         kind = 5;
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences prefs = ctx.getSharedPreferences("com.google.android.gms.appid", 0);
+        SharedPreferences prefs = ctx.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         target = prefs;
         File flag = new File(ctx.getNoBackupFilesDir(), "com.google.android.gms.appid-no-backup");
         // 首次创建标记文件时若已有数据，说明是从备份恢复的，清空旧状态
@@ -105,7 +104,7 @@ public final class DispatchHolder implements
                     }
                 }
             } catch (IOException e) {
-                if (Log.isLoggable("FirebaseMessaging", 3))
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG))
                     Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
             }
         }
@@ -184,7 +183,7 @@ public final class DispatchHolder implements
                     n3.c_2 client = (c4.d_2) o;
                     GetCredentialRequest getCredentialRequest = (GetCredentialRequest) target;
                     c4.f_2 callback = new c4.f_2(1, completion);
-                    c4.a_2 service = (c4.a_2) ((c4.c_2) client.i());
+                    c4.a_2 service = (c4.a_2) client.i();
                     l3.f_2 requestOptions = new l3.f_2(new l3.g_2(-1, -1, 0, true), false);
                     requestOptions.i = false;
                     Parcel data = Parcel.obtain();
@@ -211,7 +210,7 @@ public final class DispatchHolder implements
                     h3.e_2 request3 = (h3.e_2) target;
                     n3.c_2 client3 = (i3.f_2) o;
                     r4.j completion3 = (r4.j) obj;
-                    i3.a_2 service3 = (i3.a_2) ((i3.c_2) client3.i());
+                    i3.a_2 service3 = (i3.a_2) client3.i();
                     Parcel data3 = Parcel.obtain();
                     data3.writeInterfaceToken("com.google.android.gms.auth.blockstore.restorecredential.internal.IRestoreCredentialService");
                     data3.writeInt(1);
@@ -247,7 +246,7 @@ public final class DispatchHolder implements
                         // Flag 1 is IBinder.FLAG_ONEWAY, so there is no reply parcel and the call
                         // does not wait for the remote side. The parcel is recycled in finally
                         // even if transact throws.
-                        service5.d.transact(1, data5, (Parcel) null, 1);
+                        service5.d.transact(1, data5, null, 1);
                     } finally {
                         data5.recycle();
                     }
@@ -340,10 +339,10 @@ public final class DispatchHolder implements
         }
         k_2 injector = new k_2();
         injector.g = u2.a_2.a(s2.m_2.a);
-        g.a_2 headlessFlutterEngine = new g.a_2(context);
-        injector.h = headlessFlutterEngine;
-        e6.c_2 contextFactory = new e6.c_2(28, headlessFlutterEngine);
-        injector.i = u2.a_2.a(new l7.l_2(headlessFlutterEngine, contextFactory, 17, false));
+        g.a_2 contextInstance = new g.a_2(context);
+        injector.h = contextInstance;
+        e6.c_2 contextFactory = new e6.c_2(28, contextInstance);
+        injector.i = u2.a_2.a(new l7.l_2(contextInstance, contextFactory, 17, false));
         g.a_2 contextHolder = injector.h;
         injector.j = new t6.h_2(contextHolder);
         u2.c_2 innerProvider = u2.a_2.a(new w6.a_2(contextHolder));
