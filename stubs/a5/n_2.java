@@ -1,5 +1,7 @@
-// Stand-in for a library flow type, of the same shape as a9.d_2.
+// Stand-in for a library flow type.
 package a5;
 
-public interface n_2 extends a9.d_2 {
+import kotlinx.coroutines.flow.Flow;
+
+public interface n_2 extends Flow<Object> {
 }

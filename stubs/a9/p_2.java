@@ -1,11 +1,15 @@
 // Stand-in for a library collector; kind 2, the only one used, hands each value on to downstream.
 package a9;
 
-public class p_2 implements e_2 {
-    private final e_2 g;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public p_2(int kind, e_2 downstream) { g = downstream; }
+public class p_2 implements FlowCollector<Object> {
+    private final FlowCollector<Object> g;
+
+    public p_2(int kind, FlowCollector<Object> downstream) { g = downstream; }
 
     @Override
-    public Object a(Object value, h8.c_2 continuation) { return g.a(value, continuation); }
+    public Object emit(Object value, Continuation<? super Unit> continuation) { return g.emit(value, continuation); }
 }

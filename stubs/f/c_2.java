@@ -1,5 +1,7 @@
 // Stand-in for a library message supplier.
 package f;
 
-public interface c_2 extends o8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface c_2 extends Function0<Object> {
 }

@@ -1,5 +1,7 @@
 // Stand-in for a library message supplier.
 package v6;
 
-public interface m_2 extends o8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface m_2 extends Function0<Object> {
 }

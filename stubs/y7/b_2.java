@@ -3,19 +3,20 @@ package y7;
 
 import android.security.keystore.UserNotAuthenticatedException;
 import java.security.GeneralSecurityException;
+import kotlin.jvm.functions.Function0;
 
 public interface b_2 {
-    void B(o8.a_2 message);
+    void B(Function0<?> message);
 
     void E(v6.m_2 message);
 
-    void g(GeneralSecurityException error, o8.a_2 message);
+    void g(GeneralSecurityException error, Function0<?> message);
 
     void l(UserNotAuthenticatedException error, f.c_2 message);
 
-    void o(o8.a_2 message);
+    void o(Function0<?> message);
 
-    void t(Throwable error, o8.a_2 message);
+    void t(Throwable error, Function0<?> message);
 
-    void v(o8.a_2 message);
+    void v(Function0<?> message);
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 import a5.n_2;
 import a5.v_2;
 
-import a9.d_2;
 import a9.p_2;
 
 import android.app.Activity;
@@ -12,6 +11,8 @@ import android.content.SharedPreferences;
 import android.os.Parcel;
 import android.security.keystore.UserNotAuthenticatedException;
 import android.util.Log;
+
+import androidx.datastore.core.DataStore;
 
 import b1.h_2;
 
@@ -46,6 +47,13 @@ import java.util.logging.Logger;
 import k4.w_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import m3.j;
 
@@ -57,14 +65,12 @@ import s2.k_2;
 
 import v6.m_2;
 
-import y0.g_2;
-
 import y7.b_2;
 
 // 按 kind 区分用途的合并回调类
 public final class DispatchHolder implements
-        b_2, g_2, j, f.b_2, i_2, g0.i_2,
-        l_2, m3.i_2, f_2, e_2, c_2, d_2
+        b_2, DataStore, j, f.b_2, i_2, g0.i_2,
+        l_2, m3.i_2, f_2, e_2, c_2, Flow
 {
 
     // ---------- 字段 ----------
@@ -143,7 +149,7 @@ public final class DispatchHolder implements
     }
 
     @Override
-    public void B(o8.a_2 messageSupplier) {
+    public void B(Function0 messageSupplier) {
         Logger logger = (Logger) target;
         // The level is checked first, so the message supplier is only passed to l5.j.l0 when level
         // 5 is enabled.
@@ -168,10 +174,10 @@ public final class DispatchHolder implements
     }
 
     @Override
-    public Object a(a9.e_2 collector, h8.c_2 continuation) {
-        Object result = ((n_2) target).a(new p_2(2, collector), continuation);
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        Object result = ((n_2) target).collect(new p_2(2, collector), continuation);
         // Any result other than the suspension marker is reported as Unit.
-        return result == g8.h_2.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -262,8 +268,8 @@ public final class DispatchHolder implements
     }
 
     @Override
-    public Object b(o8.p_2 block, h8.i_2 context) {
-        return ((g_2) target).b(new c1.c_2(block, null, 0), context);
+    public Object updateData(Function2 block, Continuation continuation) {
+        return ((DataStore) target).updateData(new c1.c_2(block, null, 0), continuation);
     }
 
     @Override
@@ -277,8 +283,8 @@ public final class DispatchHolder implements
     }
 
     @Override
-    public d_2 e() {
-        return ((g_2) target).e();
+    public Flow getData() {
+        return ((DataStore) target).getData();
     }
 
     @Override
@@ -314,7 +320,7 @@ public final class DispatchHolder implements
     }
 
     @Override
-    public void g(GeneralSecurityException error, o8.a_2 messageSupplier) {
+    public void g(GeneralSecurityException error, Function0 messageSupplier) {
         Logger logger = (Logger) target;
         // A security error is only attached and logged when level 4 is enabled.
         if (logger.isLoggable(toLogLevel(4))) {
@@ -441,7 +447,7 @@ public final class DispatchHolder implements
     }
 
     @Override
-    public void o(o8.a_2 messageSupplier) {
+    public void o(Function0 messageSupplier) {
         Logger logger = (Logger) target;
         if (logger.isLoggable(toLogLevel(1))) {
             y7.c_2 logRecord = new y7.c_2();
@@ -475,7 +481,7 @@ public final class DispatchHolder implements
     }
 
     @Override
-    public void t(Throwable error, o8.a_2 messageSupplier) {
+    public void t(Throwable error, Function0 messageSupplier) {
         Logger logger = (Logger) target;
         if (logger.isLoggable(toLogLevel(5))) {
             y7.c_2 logRecord = new y7.c_2();
@@ -530,7 +536,7 @@ public final class DispatchHolder implements
     }
 
     @Override
-    public void v(o8.a_2 messageSupplier) {
+    public void v(Function0 messageSupplier) {
         Logger logger = (Logger) target;
         if (logger.isLoggable(toLogLevel(2))) {
             y7.c_2 logRecord = new y7.c_2();

@@ -28,9 +28,14 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 import java.util.stream.Collectors;
+import androidx.datastore.core.DataStore;
 import javax.crypto.Cipher;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -98,10 +103,10 @@ public class DispatchHolderTest {
         holder.B(() -> "b");
         holder.g(security, () -> "g");
         holder.t(thrown, () -> "t");
-        o8.a_2 never = () -> { throw new AssertionError("supplier of a disabled level called"); };
+        Function0<Object> never = () -> { throw new AssertionError("supplier of a disabled level called"); };
         holder.o(never);
         holder.v(never);
-        holder.l(new UserNotAuthenticatedException(), never::a);
+        holder.l(new UserNotAuthenticatedException(), never::invoke);
         assertEquals(asList("WARNING e null", "SEVERE b null", "WARNING g " + security, "SEVERE t " + thrown), logged);
     }
 
@@ -109,31 +114,33 @@ public class DispatchHolderTest {
     public void flowHandsOnValuesInOrderAndPassesTheSuspendedMarker() {
         List<Object> got = new ArrayList<>();
         a5.n_2 upstream = (collector, cont) -> {
-            collector.a("x", cont);
-            collector.a("y", cont);
+            collector.emit("x", cont);
+            collector.emit("y", cont);
             return "done";
         };
-        assertSame(Unit.INSTANCE, new DispatchHolder(0, upstream).a((value, cont) -> got.add(value), null));
+        assertSame(Unit.INSTANCE, new DispatchHolder(0, upstream).collect((value, cont) -> got.add(value), null));
         assertEquals(asList("x", "y"), got);
         Object marker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        assertSame(marker, new DispatchHolder(0, (a5.n_2) (collector, cont) -> marker).a((value, cont) -> null, null));
+        assertSame(marker, new DispatchHolder(0, (a5.n_2) (collector, cont) -> marker).collect((value, cont) -> null, null));
     }
 
     @Test
     public void dataStoreHandsTheBlockItsValueAndKeepsTheResult() {
-        a9.d_2 flow = (collector, cont) -> null;
-        DispatchHolder holder = new DispatchHolder(0, new y0.g_2() {
+        Flow<Object> flow = (collector, cont) -> null;
+        DispatchHolder holder = new DispatchHolder(0, new DataStore<Object>() {
             private Object value = 1;
 
             @Override
-            public Object b(o8.p_2 block, h8.i_2 context) { return value = block.a(value, context); }
+            public Object updateData(Function2<? super Object, ? super Continuation<? super Object>, ?> block, Continuation<? super Object> cont) {
+                return value = block.invoke(value, cont);
+            }
 
             @Override
-            public a9.d_2 e() { return flow; }
+            public Flow<Object> getData() { return flow; }
         });
-        assertEquals(2, holder.b((value, cont) -> (Integer) value + 1, null));
-        assertEquals(20, holder.b((value, cont) -> (Integer) value * 10, null));
-        assertSame(flow, holder.e());
+        assertEquals(2, holder.updateData((value, cont) -> (Integer) value + 1, null));
+        assertEquals(20, holder.updateData((value, cont) -> (Integer) value * 10, null));
+        assertSame(flow, holder.getData());
     }
 
     @Test
